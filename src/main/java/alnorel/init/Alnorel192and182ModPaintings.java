@@ -1,10 +1,13 @@
 package alnorel.init;
 
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("secretpaintings19_2and18_2")
 public class Alnorel192and182ModPaintings {
 	/**
 	 * Suppliers run only once this register is attached to the mod event bus; each name gets this
@@ -18,4 +21,8 @@ public class Alnorel192and182ModPaintings {
 	public static final RegistryObject<PaintingVariant> FIRE = REGISTRY.register("fire", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> EARTH = REGISTRY.register("earth", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> WIND = REGISTRY.register("wind", () -> new PaintingVariant(32, 32));
+
+	public Alnorel192and182ModPaintings() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
